@@ -61,7 +61,7 @@ public class Appodeal {
     }
 
     public static void setFramework(String framework, String mediationAgency) {
-    };
+    }
 
     public static void disableNetwork(Context context, String adNetwork) {
     }
