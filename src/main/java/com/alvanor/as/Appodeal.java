@@ -82,7 +82,7 @@ public class Appodeal {
         return true;
     }
 
-    public static void setAutoCache(int type, boolean b) {
+    public static void setAutoCache(int type, boolean autoCache) {
     }
 
     public static void requestAndroidMPermissions(Activity activity,
